@@ -1,0 +1,39 @@
+package com.hy.zgtzkp.nearme.vivo.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsArePackageScopedAndOneTypeBytePerClass() throws IllegalAccessException {
+        Map<Integer, String> classByTypeByte = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(5, types.length);
+        for (Class<?> type : types) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                assertTrue(field + " is not a constant", Modifier.isStatic(field.getModifiers())
+                        && Modifier.isFinal(field.getModifiers()) && field.getType() == int.class);
+                int id = field.getInt(null);
+                assertEquals(field + " is not in package 0x7f", 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(field + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(field + " repeats an id", ids.add(id));
+            }
+            assertTrue(type + " holds no id", typeByte != null);
+            String other = classByTypeByte.put(typeByte, type.getSimpleName());
+            assertTrue(type + " shares its type byte with " + other, other == null);
+        }
+    }
+}
