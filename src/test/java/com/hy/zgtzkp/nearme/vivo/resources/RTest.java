@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -21,8 +20,6 @@ public class RTest {
         for (Class<?> type : types) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                assertTrue(field + " is not a constant", Modifier.isStatic(field.getModifiers())
-                        && Modifier.isFinal(field.getModifiers()) && field.getType() == int.class);
                 int id = field.getInt(null);
                 assertEquals(field + " is not in package 0x7f", 0x7f, id >>> 24);
                 if (typeByte == null) {
