@@ -22,10 +22,11 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(field + " is not in package 0x7f", 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(field + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(field + " has another type byte", (int) typeByte, idTypeByte);
                 assertTrue(field + " repeats an id", ids.add(id));
             }
             assertTrue(type + " holds no id", typeByte != null);
